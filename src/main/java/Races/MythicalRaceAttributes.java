@@ -27,9 +27,10 @@ public class MythicalRaceAttributes
     private int playerWeight;
 
     public MythicalRaceAttributes(String raceName, int Health, int Attack, int Guard, int Defence,
-            int Speed, int Agility, int playerTraining_1, int playerTraining_2, int playerTraining_3,
-            int playerTraining_4, int playerTraining_5, String Description, String Notes,
-            int Stamina, int InitialWealth, int Initiative, int Endurance, int playerWeight)
+            int Speed, int Agility, int playerTraining_1, int playerTraining_2,
+            int playerTraining_3, int playerTraining_4, int playerTraining_5, String Description,
+            String Notes, int Stamina, int InitialWealth, int Initiative, int Endurance,
+            int playerWeight)
     {
         this.raceName = raceName;
         this.Health = Health;
